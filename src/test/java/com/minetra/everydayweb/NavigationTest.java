@@ -41,16 +41,14 @@ public class NavigationTest {
         }
     }
 
-    /** Taps the row at position and returns the intent of the grid it opened. */
-    private static Intent tap(Class<? extends Activity> list, int position, int rows, Class<?> grid) {
+    /** Taps the row at position and checks that the list opened grid and finished. */
+    private static void tap(Class<? extends Activity> list, int position, int rows, Class<?> grid) {
         Activity activity = Robolectric.buildActivity(list).setup().get();
         ListView view = activity.findViewById(android.R.id.list);
         assertEquals(rows, view.getCount());
         view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(grid.getName(), intent.getComponent().getClassName());
+        assertEquals(grid.getName(), started(activity));
         assertTrue(activity.isFinishing());
-        return intent;
     }
 
     @Test
