@@ -130,8 +130,14 @@ public class DniModelActivity extends AppCompatActivity {
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         Intent share = new Intent(Intent.ACTION_SEND);
                         // insertImage saves the bitmap into the shared image store and returns its
-                        // content URI as a string. That URI is what the receiving app reads.
-                        share.putExtra(Intent.EXTRA_STREAM,Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null)));
+                        // content URI as a string, or null when the store refuses it. That URI is
+                        // what the receiving app reads.
+                        String saved = MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null);
+                        if (saved == null) {
+                            Toast.makeText(getApplicationContext(), "Ошибка отправки", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        share.putExtra(Intent.EXTRA_STREAM,Uri.parse(saved));
                         share.setType("image/*");
                         startActivity(Intent.createChooser(share, ""));
                     }

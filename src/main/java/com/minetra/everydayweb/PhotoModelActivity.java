@@ -135,7 +135,15 @@ public class PhotoModelActivity extends AppCompatActivity {
                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         // insertImage stores a copy in the user's gallery each time the image is
                         // shared.
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null)));
+                        String saved = MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null);
+                        if (saved == null) {
+                            Toast.makeText(
+                                    getApplicationContext(),
+                                    "Ошибка отправки" ,
+                                    Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(saved));
                         shareIntent.setType("image/*");
                         startActivity(Intent.createChooser(shareIntent, ""));
                     }

@@ -353,29 +353,28 @@ public class PovodiModel implements Parcelable {
                     new PovodiModel("https://cards.example/everydayimages/novosel33.jpg", "Card")
             };
         } else if (Povodi.count == 11) {
-            // Eleventh set, 20 entries. These urls use a different scheme from the other sets, so
-            // whatever loads them must accept both.
+            // Eleventh set, 20 entries.
             return new PovodiModel[]{
-                    new PovodiModel("http://cards.example/everydayimages/ekzud01.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud02.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud03.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud04.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud05.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud06.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud07.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud08.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud09.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud10.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud11.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud12.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud13.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud14.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud15.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud16.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud17.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud18.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud19.jpg", "Card"),
-                    new PovodiModel("http://cards.example/everydayimages/ekzud20.jpg", "Card")
+                    new PovodiModel("https://cards.example/everydayimages/ekzud01.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud02.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud03.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud04.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud05.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud06.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud07.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud08.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud09.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud10.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud11.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud12.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud13.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud14.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud15.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud16.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud17.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud18.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud19.jpg", "Card"),
+                    new PovodiModel("https://cards.example/everydayimages/ekzud20.jpg", "Card")
             };
         } else {
             // Fallback for every count value not matched above. It returns exactly one entry, and

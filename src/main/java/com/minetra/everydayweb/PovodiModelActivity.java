@@ -125,7 +125,15 @@ public class PovodiModelActivity extends AppCompatActivity {
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         // Each share adds another copy of the image to the user's gallery.
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null)));
+                        String saved = MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null);
+                        if (saved == null) {
+                            Toast.makeText(
+                                    getApplicationContext(),
+                                    "Ошибка отправки" ,
+                                    Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(saved));
                         shareIntent.setType("image/*");
                         startActivity(Intent.createChooser(shareIntent, ""));
                     }

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,6 +82,32 @@ public class CardImagesTest {
         DniModelActivity activity = card("http://cards.example/everydayimages/ucheb02.jpg");
         activity.findViewById(R.id.shBtn).performClick();
         CardImages.await(() -> "Ошибка отправки".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(activity).peekNextStartedActivity());
+            assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    /** An image store that refuses every new image, as one on full storage does. */
+    public static class RefusingImageStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    @Test
+    public void shareThatTheImageStoreRefusesToastsTheErrorOnEachCardScreen() throws Exception {
+        String url = "http://cards.example/everydayimages/ucheb01.jpg";
+        Activity[] screens = {card(url),
+                Robolectric.buildActivity(PovodiModelActivity.class, new Intent().putExtra(
+                        PovodiModelActivity.EXTRA_SPACE_PHOTO, new PovodiModel(url, "Card"))).setup().get(),
+                Robolectric.buildActivity(PhotoModelActivity.class, new Intent().putExtra(
+                        PhotoModelActivity.EXTRA_SPACE_PHOTO, new KalModel(url, "Card"))).setup().get()};
+        Robolectric.setupContentProvider(RefusingImageStore.class, MediaStore.AUTHORITY);
+        for (Activity activity : screens) {
+            activity.findViewById(R.id.shBtn).performClick();
+            CardImages.await(() -> "Ошибка отправки".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(shadowOf(activity).peekNextStartedActivity());
+        }
     }
 }

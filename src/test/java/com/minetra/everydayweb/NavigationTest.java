@@ -82,6 +82,7 @@ public class NavigationTest {
         Intent povodi = openFirstCard(ShowPovodi.class, 20, PovodiModelActivity.class);
         assertEquals(PovodiModel.getPovodiModels()[0].getUrl(),
                 povodi.<PovodiModel>getParcelableExtra(PovodiModelActivity.EXTRA_SPACE_PHOTO).getUrl());
+        assertTrue(PovodiModel.getPovodiModels()[0].getUrl().startsWith("https://"));
         KalDays.count = 9;
         Intent kal = openFirstCard(ShowKalDays.class, 31, PhotoModelActivity.class);
         assertEquals(KalModel.getKalModels()[0].getUrl(),
