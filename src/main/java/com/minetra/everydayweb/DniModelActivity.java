@@ -134,7 +134,7 @@ public class DniModelActivity extends AppCompatActivity {
                         // what the receiving app reads.
                         String saved = MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null);
                         if (saved == null) {
-                            Toast.makeText(getApplicationContext(), "Ошибка отправки", Toast.LENGTH_SHORT).show();
+                            onLoadFailed(null, null);
                             return;
                         }
                         share.putExtra(Intent.EXTRA_STREAM,Uri.parse(saved));

@@ -137,10 +137,7 @@ public class PhotoModelActivity extends AppCompatActivity {
                         // shared.
                         String saved = MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null);
                         if (saved == null) {
-                            Toast.makeText(
-                                    getApplicationContext(),
-                                    "Ошибка отправки" ,
-                                    Toast.LENGTH_SHORT).show();
+                            onLoadFailed(null, null);
                             return;
                         }
                         shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(saved));

@@ -127,10 +127,7 @@ public class PovodiModelActivity extends AppCompatActivity {
                         // Each share adds another copy of the image to the user's gallery.
                         String saved = MediaStore.Images.Media.insertImage(getContentResolver(), resource, "", null);
                         if (saved == null) {
-                            Toast.makeText(
-                                    getApplicationContext(),
-                                    "Ошибка отправки" ,
-                                    Toast.LENGTH_SHORT).show();
+                            onLoadFailed(null, null);
                             return;
                         }
                         shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(saved));

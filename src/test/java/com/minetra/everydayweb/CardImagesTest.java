@@ -82,7 +82,7 @@ public class CardImagesTest {
         DniModelActivity activity = card("http://cards.example/everydayimages/ucheb02.jpg");
         activity.findViewById(R.id.shBtn).performClick();
         CardImages.await(() -> "Ошибка отправки".equals(ShadowToast.getTextOfLatestToast()));
-            assertNull(shadowOf(activity).peekNextStartedActivity());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 
     /** An image store that refuses every new image, as one on full storage does. */
