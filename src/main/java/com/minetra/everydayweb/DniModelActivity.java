@@ -72,7 +72,7 @@ public class DniModelActivity extends AppCompatActivity {
                     // error drawable is still shown.
                     @Override
                     public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {
-                        Log.e("wefwef", "efwefwefwe");
+                        Log.e("DniModelActivity", "Card image failed to load");
                         return false;
                     }
 

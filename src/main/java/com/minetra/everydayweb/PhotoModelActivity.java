@@ -67,7 +67,7 @@ public class PhotoModelActivity extends AppCompatActivity {
             @Override
             public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource)
             {
-                Log.e("wefwef","efwefwefwe");
+                Log.e("PhotoModelActivity", "Card image failed to load");
                 return false;
             }
 

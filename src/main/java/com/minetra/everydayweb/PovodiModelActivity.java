@@ -65,7 +65,7 @@ public class PovodiModelActivity extends AppCompatActivity {
             @Override
             public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource)
             {
-                Log.e("wefwef","efwefwefwe");
+                Log.e("PovodiModelActivity", "Card image failed to load");
                 return false;
             }
 
