@@ -41,7 +41,7 @@ public class DniModelActivity extends AppCompatActivity {
      * Key for the Parcelable DniModel extra. Callers must put the model under exactly this key,
      * because both onCreate and onShBtnClick read it back.
      */
-    public static final String EXTRA_SPACE_PHOTO = "PhotoModelActivity.SPACE_PHOTO";
+    public static final String EXTRA_PHOTO = "PhotoModelActivity.SPACE_PHOTO";
 
 
     private ImageView mImageView;
@@ -58,7 +58,7 @@ public class DniModelActivity extends AppCompatActivity {
 
         // The same extra is read again in onShBtnClick, so the intent must still carry it when the
         // share button is pressed.
-        DniModel photo = getIntent().getParcelableExtra(EXTRA_SPACE_PHOTO);
+        DniModel photo = getIntent().getParcelableExtra(EXTRA_PHOTO);
 
         Glide.with(this)
                 .load(photo.getUrl())
@@ -121,7 +121,7 @@ public class DniModelActivity extends AppCompatActivity {
      * Loads the full bitmap again and hands it to a share chooser.
      */
     public void onShBtnClick(View view){
-        DniModel model = getIntent().getParcelableExtra(EXTRA_SPACE_PHOTO);
+        DniModel model = getIntent().getParcelableExtra(EXTRA_PHOTO);
                 Glide.with(this)
                 .load(model.getUrl())
                 .asBitmap()

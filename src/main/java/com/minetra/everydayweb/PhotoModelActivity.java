@@ -35,10 +35,10 @@ import java.util.Locale;
  */
 public class PhotoModelActivity extends AppCompatActivity {
     /**
-     * ShowKalDays puts its KalModel under this key; ShowDniNedeli uses the same literal string for
-     * its own model.
+     * ShowKalDays puts its KalModel under this key; DniModelActivity uses the same string for its
+     * own model.
      */
-    public static final String EXTRA_SPACE_PHOTO = "PhotoModelActivity.SPACE_PHOTO";
+    public static final String EXTRA_PHOTO = "PhotoModelActivity.SPACE_PHOTO";
     private ImageView mImageView;
     Button shBtn;
    private InterstitialAd interstitialAd;
@@ -58,7 +58,7 @@ public class PhotoModelActivity extends AppCompatActivity {
 
         // Reading the extra is required: if the intent carries no KalModel under this key,
         // photoModel is null and the next line throws.
-        KalModel photoModel = getIntent().getParcelableExtra(EXTRA_SPACE_PHOTO);
+        KalModel photoModel = getIntent().getParcelableExtra(EXTRA_PHOTO);
 
         // The listener sets the bitmap itself, and each handler returns false so Glide still
         // applies its own placeholder, error and target handling.
@@ -125,7 +125,7 @@ public class PhotoModelActivity extends AppCompatActivity {
      * chooser.
      */
     public void onShBtnClick(View v) {
-        KalModel photoModel = getIntent().getParcelableExtra(EXTRA_SPACE_PHOTO);
+        KalModel photoModel = getIntent().getParcelableExtra(EXTRA_PHOTO);
         Glide.with(PhotoModelActivity.this)
                 .load(photoModel.getUrl())
                 .asBitmap()

@@ -37,7 +37,7 @@ public class PovodiModelActivity extends AppCompatActivity {
      * The key string is the same as PhotoModelActivity's, so the extra names are shared across
      * screens.
      */
-    public static final String EXTRA_SPACE_PHOTO = "PhotoModelActivity.SPACE_PHOTO";
+    public static final String EXTRA_PHOTO = "PhotoModelActivity.SPACE_PHOTO";
     private ImageView mImageView;
     Button shBtn;
    private InterstitialAd interstitialAd;
@@ -56,7 +56,7 @@ public class PovodiModelActivity extends AppCompatActivity {
 
 
         // If the intent carries no PovodiModel, photoModel is null and the load below throws.
-        PovodiModel photoModel = getIntent().getParcelableExtra(EXTRA_SPACE_PHOTO);
+        PovodiModel photoModel = getIntent().getParcelableExtra(EXTRA_PHOTO);
 
         // Each listener handler returns false so Glide's placeholder, error image and target still
         // apply.
@@ -116,7 +116,7 @@ public class PovodiModelActivity extends AppCompatActivity {
      * Downloads the bitmap again, saves it to MediaStore and opens a share chooser.
      */
     public void onShBtnClick(View v) {
-        PovodiModel photoModel = getIntent().getParcelableExtra(EXTRA_SPACE_PHOTO);
+        PovodiModel photoModel = getIntent().getParcelableExtra(EXTRA_PHOTO);
         Glide.with(PovodiModelActivity.this)
                 .load(photoModel.getUrl())
                 .asBitmap()

@@ -98,10 +98,8 @@ public class ShowDniNedeli extends AppCompatActivity {
                     DniModel photoModel = mPhotoModels[position];
 
                     Intent intent = new Intent(mContext, DniModelActivity.class);
-                    // The key is the literal string, which matches
-                    // PhotoModelActivity.EXTRA_SPACE_PHOTO, so DniModelActivity must read it under
-                    // that same name.
-                    intent.putExtra("PhotoModelActivity.SPACE_PHOTO", photoModel);
+                    // DniModelActivity reads a DniModel under this key.
+                    intent.putExtra(DniModelActivity.EXTRA_PHOTO, photoModel);
                     startActivity(intent);
                 }
             }

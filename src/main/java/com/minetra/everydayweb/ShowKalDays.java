@@ -96,7 +96,7 @@ public class ShowKalDays extends AppCompatActivity {
 
                     Intent intent = new Intent(mContext, PhotoModelActivity.class);
                     // PhotoModelActivity reads a KalModel under this key.
-                    intent.putExtra(PhotoModelActivity.EXTRA_SPACE_PHOTO, photoModel);
+                    intent.putExtra(PhotoModelActivity.EXTRA_PHOTO, photoModel);
                     startActivity(intent);
                 }
             }

@@ -99,7 +99,7 @@ public class ShowPovodi extends AppCompatActivity {
 
                     Intent intent = new Intent(mContext, PovodiModelActivity.class);
                     // PovodiModelActivity reads a PovodiModel under this key.
-                    intent.putExtra(PovodiModelActivity.EXTRA_SPACE_PHOTO, photoModel);
+                    intent.putExtra(PovodiModelActivity.EXTRA_PHOTO, photoModel);
                     startActivity(intent);
                 }
             }

@@ -57,7 +57,7 @@ public class CardImagesTest {
     }
 
     private static DniModelActivity card(String url) {
-        Intent intent = new Intent().putExtra(DniModelActivity.EXTRA_SPACE_PHOTO, new DniModel(url, "Card"));
+        Intent intent = new Intent().putExtra(DniModelActivity.EXTRA_PHOTO, new DniModel(url, "Card"));
         return Robolectric.buildActivity(DniModelActivity.class, intent).setup().get();
     }
 
@@ -100,9 +100,9 @@ public class CardImagesTest {
         String url = "http://cards.example/everydayimages/ucheb01.jpg";
         Activity[] screens = {card(url),
                 Robolectric.buildActivity(PovodiModelActivity.class, new Intent().putExtra(
-                        PovodiModelActivity.EXTRA_SPACE_PHOTO, new PovodiModel(url, "Card"))).setup().get(),
+                        PovodiModelActivity.EXTRA_PHOTO, new PovodiModel(url, "Card"))).setup().get(),
                 Robolectric.buildActivity(PhotoModelActivity.class, new Intent().putExtra(
-                        PhotoModelActivity.EXTRA_SPACE_PHOTO, new KalModel(url, "Card"))).setup().get()};
+                        PhotoModelActivity.EXTRA_PHOTO, new KalModel(url, "Card"))).setup().get()};
         Robolectric.setupContentProvider(RefusingImageStore.class, MediaStore.AUTHORITY);
         for (Activity activity : screens) {
             activity.findViewById(R.id.shBtn).performClick();

@@ -65,13 +65,13 @@ public class CardTintTest {
 
     @Test
     public void eachCardScreenShowsItsCardAndTintsWithItsDarkVibrantColour() throws Exception {
-        assertShowsAndTintsDarkGreen(open(DniModelActivity.class, DniModelActivity.EXTRA_SPACE_PHOTO, new DniModel(DNI, "Card")));
-        assertShowsAndTintsDarkGreen(open(PhotoModelActivity.class, PhotoModelActivity.EXTRA_SPACE_PHOTO, new KalModel(KAL, "Card")));
-        assertShowsAndTintsDarkGreen(open(PovodiModelActivity.class, PovodiModelActivity.EXTRA_SPACE_PHOTO, new PovodiModel(POVODI, "Card")));
+        assertShowsAndTintsDarkGreen(open(DniModelActivity.class, DniModelActivity.EXTRA_PHOTO, new DniModel(DNI, "Card")));
+        assertShowsAndTintsDarkGreen(open(PhotoModelActivity.class, PhotoModelActivity.EXTRA_PHOTO, new KalModel(KAL, "Card")));
+        assertShowsAndTintsDarkGreen(open(PovodiModelActivity.class, PovodiModelActivity.EXTRA_PHOTO, new PovodiModel(POVODI, "Card")));
     }
 
     @Test
     public void aCardWithoutADarkVibrantColourTintsGrey() throws Exception {
-        assertEquals(Color.GRAY, (int) tint(open(DniModelActivity.class, DniModelActivity.EXTRA_SPACE_PHOTO, new DniModel(PALE, "Card"))));
+        assertEquals(Color.GRAY, (int) tint(open(DniModelActivity.class, DniModelActivity.EXTRA_PHOTO, new DniModel(PALE, "Card"))));
     }
 }

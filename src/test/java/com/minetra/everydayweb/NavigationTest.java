@@ -77,21 +77,21 @@ public class NavigationTest {
         DniNedeli.count = 7;
         Intent dni = openFirstCard(ShowDniNedeli.class, 36, DniModelActivity.class);
         assertEquals(DniModel.getDniModels()[0].getUrl(),
-                dni.<DniModel>getParcelableExtra(DniModelActivity.EXTRA_SPACE_PHOTO).getUrl());
+                dni.<DniModel>getParcelableExtra(DniModelActivity.EXTRA_PHOTO).getUrl());
         Povodi.count = 11;
         Intent povodi = openFirstCard(ShowPovodi.class, 20, PovodiModelActivity.class);
         assertEquals(PovodiModel.getPovodiModels()[0].getUrl(),
-                povodi.<PovodiModel>getParcelableExtra(PovodiModelActivity.EXTRA_SPACE_PHOTO).getUrl());
+                povodi.<PovodiModel>getParcelableExtra(PovodiModelActivity.EXTRA_PHOTO).getUrl());
         assertTrue(PovodiModel.getPovodiModels()[0].getUrl().startsWith("https://"));
         KalDays.count = 9;
         Intent kal = openFirstCard(ShowKalDays.class, 31, PhotoModelActivity.class);
         assertEquals(KalModel.getKalModels()[0].getUrl(),
-                kal.<KalModel>getParcelableExtra(PhotoModelActivity.EXTRA_SPACE_PHOTO).getUrl());
+                kal.<KalModel>getParcelableExtra(PhotoModelActivity.EXTRA_PHOTO).getUrl());
     }
 
     @Test
     public void backOnACardScreenFinishesIt() {
-        Intent intent = new Intent().putExtra(DniModelActivity.EXTRA_SPACE_PHOTO,
+        Intent intent = new Intent().putExtra(DniModelActivity.EXTRA_PHOTO,
                 new DniModel("http://cards.example/everydayimages/dutro01.jpg", "Card"));
         DniModelActivity card = Robolectric.buildActivity(DniModelActivity.class, intent).setup().get();
         assertFalse(card.isFinishing());
