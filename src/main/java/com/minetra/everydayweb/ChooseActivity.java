@@ -30,9 +30,9 @@ public class ChooseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose);
 
-        evd = (Button) findViewById(R.id.evdBtn);
-        pov = (Button) findViewById(R.id.povBtn);
-        nedel = (Button) findViewById(R.id.nedelBtn);
+        evd = findViewById(R.id.evdBtn);
+        pov = findViewById(R.id.povBtn);
+        nedel = findViewById(R.id.nedelBtn);
         // The font is loaded from the assets folder "fonts/text.ttf". Locale.ENGLISH keeps the
         // formatted path the same on every device locale.
         Typeface font = Typeface.createFromAsset( getApplicationContext().getAssets(), String.format( Locale.ENGLISH, "fonts/%s", "text.ttf"));

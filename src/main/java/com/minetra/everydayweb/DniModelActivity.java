@@ -51,10 +51,10 @@ public class DniModelActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dni_model);
-        shBtn = (Button) findViewById(R.id.shBtn);
+        shBtn = findViewById(R.id.shBtn);
         Typeface font = Typeface.createFromAsset( getApplicationContext().getAssets(), String.format( Locale.ENGLISH, "fonts/%s", "text.ttf"));
         shBtn.setTypeface(font);
-        mImageView = (ImageView) findViewById(R.id.image);
+        mImageView = findViewById(R.id.image);
 
         // The same extra is read again in onShBtnClick, so the intent must still carry it when the
         // share button is pressed.

@@ -47,12 +47,12 @@ public class PhotoModelActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_model);
 
-        shBtn = (Button)findViewById(R.id.shBtn);
+        shBtn = findViewById(R.id.shBtn);
         Typeface font1 = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.ENGLISH,
                 "fonts/%s", "text.ttf"));
         shBtn.setTypeface(font1);
 
-        mImageView = (ImageView) findViewById(R.id.image);
+        mImageView = findViewById(R.id.image);
 
 
 

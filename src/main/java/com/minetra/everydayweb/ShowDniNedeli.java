@@ -26,7 +26,7 @@ public class ShowDniNedeli extends AppCompatActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
 
 
-        RecyclerView rvImages = (RecyclerView) findViewById(R.id.rv_images);
+        RecyclerView rvImages = findViewById(R.id.rv_images);
         // Fixed size is allowed because the list never changes after it is set.
         rvImages.setHasFixedSize(true);
         rvImages.setLayoutManager(gridLayoutManager);
@@ -85,7 +85,7 @@ public class ShowDniNedeli extends AppCompatActivity {
             public MyViewHolder(View itemView) {
                 super(itemView);
 
-                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView = itemView.findViewById(R.id.iv_photo);
                 itemView.setOnClickListener(this);
             }
 

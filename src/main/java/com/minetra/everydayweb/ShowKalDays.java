@@ -28,7 +28,7 @@ public class ShowKalDays extends AppCompatActivity {
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
 
-        RecyclerView rvImages = (RecyclerView) findViewById(R.id.rv_images);
+        RecyclerView rvImages = findViewById(R.id.rv_images);
         // Fixed size is fine because the array does not change while this screen is open.
         rvImages.setHasFixedSize(true);
         rvImages.setLayoutManager(gridLayoutManager);
@@ -82,7 +82,7 @@ public class ShowKalDays extends AppCompatActivity {
             public MyViewHolder(View itemView) {
                 super(itemView);
 
-                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView = itemView.findViewById(R.id.iv_photo);
                 itemView.setOnClickListener(this);
             }
 

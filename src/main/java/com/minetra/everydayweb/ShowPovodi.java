@@ -28,7 +28,7 @@ public class ShowPovodi extends AppCompatActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
 
 
-        RecyclerView rvImages = (RecyclerView) findViewById(R.id.rv_images);
+        RecyclerView rvImages = findViewById(R.id.rv_images);
         // Fixed size is fine because the list stays the same.
         rvImages.setHasFixedSize(true);
         rvImages.setLayoutManager(gridLayoutManager);
@@ -86,7 +86,7 @@ public class ShowPovodi extends AppCompatActivity {
             public MyViewHolder(View itemView) {
                 super(itemView);
 
-                mPhotoImageView = (ImageView) itemView.findViewById(R.id.iv_photo);
+                mPhotoImageView = itemView.findViewById(R.id.iv_photo);
                 itemView.setOnClickListener(this);
             }
 
