@@ -27,7 +27,7 @@ public class KalDays extends ListActivity {
      * The array order fixes the numbers. Position p maps to count p+1, so "С пятницей" at position
      * 6 gives 7.
      */
-    private String[] KalDays = {"Хорошей недели","Хороших выходных",
+    private String[] kalDays = {"Хорошей недели","Хороших выходных",
             "Хорошего понедельника","Хорошего вторника","Хорошей среды",
             "Хорошего четверга","С пятницей","Хорошей субботы","Хорошего воскресенья"};
 
@@ -38,7 +38,7 @@ public class KalDays extends ListActivity {
 
 
 
-        mAdapter = new ArrayAdapter<>(this, R.layout.layout_list, KalDays);
+        mAdapter = new ArrayAdapter<>(this, R.layout.layout_list, kalDays);
         setListAdapter(mAdapter);
     }
 

@@ -48,9 +48,9 @@ public class PhotoModelActivity extends AppCompatActivity {
         setContentView(R.layout.activity_photo_model);
 
         shBtn = findViewById(R.id.shBtn);
-        Typeface font1 = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.ENGLISH,
+        Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.ENGLISH,
                 "fonts/%s", "text.ttf"));
-        shBtn.setTypeface(font1);
+        shBtn.setTypeface(font);
 
         mImageView = findViewById(R.id.image);
 

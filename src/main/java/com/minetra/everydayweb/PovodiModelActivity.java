@@ -47,9 +47,9 @@ public class PovodiModelActivity extends AppCompatActivity {
         setContentView(R.layout.activity_povodi_model);
 
         shBtn = findViewById(R.id.shBtn);
-        Typeface font1 = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.ENGLISH,
+        Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.ENGLISH,
                 "fonts/%s", "text.ttf"));
-        shBtn.setTypeface(font1);
+        shBtn.setTypeface(font);
 
         mImageView = findViewById(R.id.image);
 

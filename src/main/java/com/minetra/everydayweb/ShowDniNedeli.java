@@ -31,8 +31,8 @@ public class ShowDniNedeli extends AppCompatActivity {
         rvImages.setHasFixedSize(true);
         rvImages.setLayoutManager(gridLayoutManager);
 
-        ImageGalleryAdapter mImageGalleryAdapter = new ImageGalleryAdapter(this, DniModel.getDniModels());
-        rvImages.setAdapter(mImageGalleryAdapter);
+        ImageGalleryAdapter imageGalleryAdapter = new ImageGalleryAdapter(this, DniModel.getDniModels());
+        rvImages.setAdapter(imageGalleryAdapter);
     }
     @Override
     public void onBackPressed() {

@@ -33,8 +33,8 @@ public class ShowKalDays extends AppCompatActivity {
         rvImages.setHasFixedSize(true);
         rvImages.setLayoutManager(gridLayoutManager);
 
-        ImageGalleryAdapter mImageGalleryAdapter = new ImageGalleryAdapter(this, KalModel.getKalModels());
-        rvImages.setAdapter(mImageGalleryAdapter);
+        ImageGalleryAdapter imageGalleryAdapter = new ImageGalleryAdapter(this, KalModel.getKalModels());
+        rvImages.setAdapter(imageGalleryAdapter);
     }
     /**
      * Binds the KalModel array to grid cells and opens the full view when one is tapped.

@@ -33,8 +33,8 @@ public class ShowPovodi extends AppCompatActivity {
         rvImages.setHasFixedSize(true);
         rvImages.setLayoutManager(gridLayoutManager);
 
-        ImageGalleryAdapter mImageGalleryAdapter = new ImageGalleryAdapter(this, PovodiModel.getPovodiModels());
-        rvImages.setAdapter(mImageGalleryAdapter);
+        ImageGalleryAdapter imageGalleryAdapter = new ImageGalleryAdapter(this, PovodiModel.getPovodiModels());
+        rvImages.setAdapter(imageGalleryAdapter);
     }
     @Override
     public void onBackPressed() {
