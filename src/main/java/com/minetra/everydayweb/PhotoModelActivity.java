@@ -62,7 +62,7 @@ public class PhotoModelActivity extends AppCompatActivity {
 
         // The listener sets the bitmap itself, and each handler returns false so Glide still
         // applies its own placeholder, error and target handling.
-        Glide.with(PhotoModelActivity.this).load(photoModel.getUrl()).asBitmap().fitCenter().placeholder(R.drawable.load).error(R.drawable .error).listener(new RequestListener<String, Bitmap>()
+        Glide.with(PhotoModelActivity.this).load(photoModel.getUrl()).asBitmap().fitCenter().placeholder(R.drawable.load).error(R.drawable.error).listener(new RequestListener<String, Bitmap>()
         {
             @Override
             public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource)

@@ -60,7 +60,7 @@ public class PovodiModelActivity extends AppCompatActivity {
 
         // Each listener handler returns false so Glide's placeholder, error image and target still
         // apply.
-        Glide.with(PovodiModelActivity.this).load(photoModel.getUrl()).asBitmap().fitCenter().placeholder(R.drawable.load).error(R.drawable .error).listener(new RequestListener<String, Bitmap>()
+        Glide.with(PovodiModelActivity.this).load(photoModel.getUrl()).asBitmap().fitCenter().placeholder(R.drawable.load).error(R.drawable.error).listener(new RequestListener<String, Bitmap>()
         {
             @Override
             public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource)

@@ -69,7 +69,7 @@ public class ShowDniNedeli extends AppCompatActivity {
             Glide.with(mContext)
                     .load(photoModel.getUrl())
                     .placeholder(R.drawable.load)
-                    .error(R.drawable .error)
+                    .error(R.drawable.error)
                     .into(photoImageView);
         }
 

@@ -66,7 +66,7 @@ public class ShowKalDays extends AppCompatActivity {
             Glide.with(mContext)
                     .load(photoModel.getUrl())
                     .placeholder(R.drawable.load)
-                    .error(R.drawable .error)
+                    .error(R.drawable.error)
                     .into(photoImageView);
         }
 

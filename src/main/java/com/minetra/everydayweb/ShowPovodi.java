@@ -70,7 +70,7 @@ public class ShowPovodi extends AppCompatActivity {
             Glide.with(mContext)
                     .load(photoModel.getUrl())
                     .placeholder(R.drawable.load)
-                    .error(R.drawable .error)
+                    .error(R.drawable.error)
                     .into(photoImageView);
         }
 
