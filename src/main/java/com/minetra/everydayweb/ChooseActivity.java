@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,14 +16,10 @@ import java.util.Locale;
  */
 public class ChooseActivity extends AppCompatActivity {
 
-    private ArrayAdapter<String> mAdapter;
-
-
     Button evd;
     Button pov;
     Button nedel;
 
-    View header;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -20,7 +20,6 @@ public class DniNedeli extends ListActivity {
      */
     public static int count;
     Intent intent;
-    private String mPovod;
     private ArrayAdapter<String> mAdapter;
 
 
@@ -53,7 +52,6 @@ public class DniNedeli extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        mPovod = (String) l.getItemAtPosition(position);
         // Every case opens ShowDniNedeli and sets count to position+1. For example, "Удачи" at
         // position 6 gives count 7.
         switch(position){

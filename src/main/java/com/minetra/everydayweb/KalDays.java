@@ -18,7 +18,6 @@ public class KalDays extends ListActivity {
      */
     public static int count;
     Intent intent;
-    private String mPovod;
     private ArrayAdapter<String> mAdapter;
 
 
@@ -47,7 +46,6 @@ public class KalDays extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        mPovod = (String) l.getItemAtPosition(position);
         // Each case opens ShowKalDays with count set to position+1.
         switch(position){
             case 0:

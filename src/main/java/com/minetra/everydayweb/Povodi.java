@@ -21,7 +21,6 @@ public class Povodi extends ListActivity {
      */
     public static int count = 0;
     Intent intent;
-    private String mPovod;
 
     /**
      * There are eleven entries, so only positions 0 to 10 come from this array, and those taps set
@@ -44,7 +43,6 @@ public class Povodi extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        mPovod = (String) l.getItemAtPosition(position);
         // Each case sets count to position + 1; for example, tapping "С летом" at index 5 sets
         // count to 6.
         switch (position) {
