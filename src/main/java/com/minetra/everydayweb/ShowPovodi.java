@@ -16,7 +16,8 @@ import com.bumptech.glide.Glide;
 
 /**
  * Shows PovodiModel images in a two-column grid; tapping one opens PovodiModelActivity.
- * Povodi.count is not read here, so every occasion shows the same list.
+ * PovodiModel.getPovodiModels() picks the images from Povodi.count, so each occasion shows its own
+ * set.
  */
 public class ShowPovodi extends AppCompatActivity {
 
