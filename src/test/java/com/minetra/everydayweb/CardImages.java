@@ -4,6 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcelable;
+
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -17,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
 
 /**
  * A folder of card images made for the tests, served by the card server stand-in, which runs in its
@@ -53,6 +58,11 @@ final class CardImages extends TemporaryFolder {
             }
         }
         ImageIO.write(image, "png", file.toFile());
+    }
+
+    /** Starts a card screen on the model that its grid would put under the key. */
+    static <T extends Activity> T open(Class<T> screen, String key, Parcelable model) {
+        return Robolectric.buildActivity(screen, new Intent().putExtra(key, model)).setup().get();
     }
 
     /** Runs the main looper until Glide's result arrives. */

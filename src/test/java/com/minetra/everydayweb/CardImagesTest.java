@@ -57,8 +57,7 @@ public class CardImagesTest {
     }
 
     private static DniModelActivity card(String url) {
-        Intent intent = new Intent().putExtra(DniModelActivity.EXTRA_PHOTO, new DniModel(url, "Card"));
-        return Robolectric.buildActivity(DniModelActivity.class, intent).setup().get();
+        return CardImages.open(DniModelActivity.class, DniModelActivity.EXTRA_PHOTO, new DniModel(url, "Card"));
     }
 
     @Test
@@ -99,10 +98,8 @@ public class CardImagesTest {
     public void shareThatTheImageStoreRefusesToastsTheErrorOnEachCardScreen() throws Exception {
         String url = "http://cards.example/everydayimages/ucheb01.jpg";
         Activity[] screens = {card(url),
-                Robolectric.buildActivity(PovodiModelActivity.class, new Intent().putExtra(
-                        PovodiModelActivity.EXTRA_PHOTO, new PovodiModel(url, "Card"))).setup().get(),
-                Robolectric.buildActivity(PhotoModelActivity.class, new Intent().putExtra(
-                        PhotoModelActivity.EXTRA_PHOTO, new KalModel(url, "Card"))).setup().get()};
+                CardImages.open(PovodiModelActivity.class, PovodiModelActivity.EXTRA_PHOTO, new PovodiModel(url, "Card")),
+                CardImages.open(PhotoModelActivity.class, PhotoModelActivity.EXTRA_PHOTO, new KalModel(url, "Card"))};
         Robolectric.setupContentProvider(RefusingImageStore.class, MediaStore.AUTHORITY);
         for (Activity activity : screens) {
             activity.findViewById(R.id.shBtn).performClick();

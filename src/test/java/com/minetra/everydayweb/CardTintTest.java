@@ -3,7 +3,6 @@ package com.minetra.everydayweb;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,8 +44,7 @@ public class CardTintTest {
 
     /** Opens the card screen and waits for its card; returns the card's image view. */
     private static ImageView open(Class<? extends Activity> screen, String key, Parcelable model) throws Exception {
-        Intent intent = new Intent().putExtra(key, model);
-        ImageView image = Robolectric.buildActivity(screen, intent).setup().get().findViewById(R.id.image);
+        ImageView image = CardImages.open(screen, key, model).findViewById(R.id.image);
         CardImages.await(() -> tint(image) != null);
         return image;
     }

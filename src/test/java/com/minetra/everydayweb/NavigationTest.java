@@ -91,9 +91,8 @@ public class NavigationTest {
 
     @Test
     public void backOnACardScreenFinishesIt() {
-        Intent intent = new Intent().putExtra(DniModelActivity.EXTRA_PHOTO,
+        DniModelActivity card = CardImages.open(DniModelActivity.class, DniModelActivity.EXTRA_PHOTO,
                 new DniModel("http://cards.example/everydayimages/dutro01.jpg", "Card"));
-        DniModelActivity card = Robolectric.buildActivity(DniModelActivity.class, intent).setup().get();
         assertFalse(card.isFinishing());
         card.onBackPressed();
         assertTrue(card.isFinishing());
